@@ -1,0 +1,9 @@
+package ecological.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class AspenWoodBlock extends RotatedPillarBlock {
+	public AspenWoodBlock() {
+		super(BlockKind.wood());
+	}
+}

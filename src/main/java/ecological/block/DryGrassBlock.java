@@ -1,0 +1,23 @@
+package ecological.block;
+
+import ecological.init.EcologicalModBlocks;
+
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class DryGrassBlock extends BushBlock {
+	public DryGrassBlock() {
+		super(BlockKind.plant());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+				EcologicalModBlocks.DRY_GRASS.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), EcologicalModBlocks.DRY_GRASS.get());
+	}
+}

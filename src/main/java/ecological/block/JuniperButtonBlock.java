@@ -1,0 +1,10 @@
+package ecological.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class JuniperButtonBlock extends ButtonBlock {
+	public JuniperButtonBlock() {
+		super(BlockKind.woodSmall(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,9 @@
+package ecological.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class JuniperWoodBlock extends RotatedPillarBlock {
+	public JuniperWoodBlock() {
+		super(BlockKind.wood());
+	}
+}

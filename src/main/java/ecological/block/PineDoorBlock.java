@@ -1,0 +1,10 @@
+package ecological.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PineDoorBlock extends DoorBlock {
+	public PineDoorBlock() {
+		super(BlockKind.woodDoor(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,9 @@
+package ecological.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SulfurBlock extends Block {
+	public SulfurBlock() {
+		super(BlockKind.stone());
+	}
+}
