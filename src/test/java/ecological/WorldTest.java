@@ -122,6 +122,6 @@ class WorldTest {
 		assertEquals(List.of(POS, Rotation.NONE, Mirror.NONE), List.of(placement.pos(), placement.settings().m_74404_(), placement.settings().m_74401_()));
 		assertTrue(assertThrows(IllegalArgumentException.class, () -> config("{'structure': 'ecological:shed', 'ignored_blocks': [], 'offset': [0, 49, 0]}")).getMessage()
 				.startsWith("offset"));
-		assertTrue(assertThrows(IllegalArgumentException.class, () -> config("{'ignored_blocks': []}")).getMessage().startsWith("No key structure"));
+		assertTrue(assertThrows(IllegalArgumentException.class, () -> config("{'ignored_blocks': []}")).getMessage().startsWith("structure is missing"));
 	}
 }

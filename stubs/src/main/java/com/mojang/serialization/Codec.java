@@ -9,7 +9,7 @@ public interface Codec<A> {
 	Codec<Boolean> BOOL = json -> {
 		if (json instanceof JsonPrimitive primitive && primitive.isBoolean())
 			return primitive.getAsBoolean();
-		throw new IllegalArgumentException("Not a boolean: " + json);
+		throw new IllegalArgumentException("Expected true or false, got " + json);
 	};
 
 	A parse(JsonElement json);
@@ -17,7 +17,7 @@ public interface Codec<A> {
 	default MapCodec<A> fieldOf(String name) {
 		return object -> {
 			if (!object.has(name))
-				throw new IllegalArgumentException("No key " + name + " in " + object);
+				throw new IllegalArgumentException(name + " is missing from " + object);
 			try {
 				return parse(object.get(name));
 			} catch (IllegalArgumentException e) {

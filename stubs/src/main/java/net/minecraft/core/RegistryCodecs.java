@@ -19,7 +19,7 @@ public class RegistryCodecs {
 			for (JsonElement id : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
 				E value = ForgeRegistry.of(registry).getValue(ResourceLocation.f_135803_.parse(id));
 				if (value == null)
-					throw new IllegalArgumentException("Unknown registry element in " + registry.m_135782_() + ": " + id);
+					throw new IllegalArgumentException("Registry " + registry.m_135782_() + " has nothing registered as " + id);
 				holders.add(Holder.m_205709_(value));
 			}
 			return holders::stream;

@@ -23,7 +23,7 @@ public class Vec3i {
 			for (int i = 0; i < 3; i++) {
 				values[i] = json.getAsJsonArray().get(i).getAsInt();
 				if (Math.abs(values[i]) > maxOffset)
-					throw new IllegalArgumentException("Position out of range, expected at most " + maxOffset + ": " + json);
+					throw new IllegalArgumentException("Each value may be " + maxOffset + " away from zero at most, got " + json);
 			}
 			return new Vec3i(values[0], values[1], values[2]);
 		};

@@ -8,7 +8,7 @@ public final class ResourceLocation {
 	public static final Codec<ResourceLocation> f_135803_ = json -> {
 		if (json instanceof JsonPrimitive primitive && primitive.isString())
 			return new ResourceLocation(primitive.getAsString());
-		throw new IllegalArgumentException("Not a string: " + json);
+		throw new IllegalArgumentException("An id must be a JSON string, got " + json);
 	};
 	private final String namespace;
 	private final String path;
@@ -19,7 +19,7 @@ public final class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Id holds a character that ids may not use: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

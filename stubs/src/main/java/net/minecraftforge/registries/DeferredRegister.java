@@ -32,7 +32,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("This register already has an entry named " + name);
 		return new RegistryObject<>(id, ForgeRegistry.of(key));
 	}
 

@@ -27,7 +27,7 @@ public class ForgeRegistry<V> {
 
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+			throw new IllegalStateException("Registry " + key.m_135782_() + " already holds an entry named " + id);
 	}
 
 	public V getValue(ResourceLocation id) {

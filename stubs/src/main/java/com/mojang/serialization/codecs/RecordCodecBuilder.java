@@ -18,7 +18,7 @@ public final class RecordCodecBuilder<O, F> {
 		MapCodec<O> codec = builder.apply(new Instance<>());
 		return json -> {
 			if (!json.isJsonObject())
-				throw new IllegalArgumentException("Not an object: " + json);
+				throw new IllegalArgumentException("Expected a JSON object, got " + json);
 			return codec.decode(json.getAsJsonObject());
 		};
 	}

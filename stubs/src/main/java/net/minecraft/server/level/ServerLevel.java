@@ -26,7 +26,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		ResourceLocation id = key.m_135782_();
 		InputStream in = ServerLevel.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
 		if (in == null)
-			throw new IllegalStateException("Missing key in " + Registries.f_256911_ + ": " + key);
+			throw new IllegalStateException("No data file in the mod for " + key + " in " + Registries.f_256911_);
 		return Holder.m_205709_(ConfiguredFeature.decode(JsonParser.parseReader(new InputStreamReader(in))));
 	};
 

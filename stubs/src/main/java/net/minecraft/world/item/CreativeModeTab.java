@@ -39,7 +39,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		Output output = item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.m_41720_() == item.m_5456_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to the Creative Mode Tab " + key.m_135782_());
+				throw new IllegalStateException("Tab " + key.m_135782_() + " was given one item two times");
 			displayItems.add(new ItemStack(item));
 		};
 		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
