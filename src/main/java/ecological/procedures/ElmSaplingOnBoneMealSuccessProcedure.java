@@ -9,16 +9,15 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class ElmSaplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double treestructure = 0;
 		// Only on the logical server; the loops repeat the same check 729 times at the same
 		// position.
 		if (!world.m_5776_()) {
 			{
-				int _xi0 = 4;
-				int _yi0 = 4;
-				for (int _yi1 = -_yi0, _yi2 = _yi0; _yi1 <= _yi2; _yi1++) {
-					for (int _xi1 = -_xi0, _xi2 = _xi0; _xi1 <= _xi2; _xi1++) {
-						for (int _zi1 = -_xi0, _zi2 = _xi0; _zi1 <= _zi2; _zi1++) {
+				int horizontalRadius = 4;
+				int verticalRadius = 4;
+				for (int dy = -verticalRadius; dy <= verticalRadius; dy++) {
+					for (int dx = -horizontalRadius; dx <= horizontalRadius; dx++) {
+						for (int dz = -horizontalRadius; dz <= horizontalRadius; dz++) {
 							// Places the feature only while the block at the sapling position is
 							// not solid, so later passes usually stop once the tree fills it.
 							if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {

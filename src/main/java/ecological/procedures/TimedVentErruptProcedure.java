@@ -3,7 +3,6 @@ package ecological.procedures;
 import ecological.init.EcologicalModParticleTypes;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,7 @@ public class TimedVentErruptProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Count is drawn from 10 to 25 and truncated to int; zero spread and speed keep the
 			// steam in one column.
-			_level.m_8767_((SimpleParticleType) EcologicalModParticleTypes.STEAM.get(), x, y + 1, z, (int) (Mth.m_216263_(RandomSource.m_216327_(), 10, 25)), 0, 0, 0, 0);
+			_level.m_8767_(EcologicalModParticleTypes.STEAM.get(), x, y + 1, z, (int) (Mth.m_216263_(RandomSource.m_216327_(), 10, 25)), 0, 0, 0, 0);
 		}
 		if (world instanceof ServerLevel _level) {
 			// Each burst spawns one block above the vent and spreads 1 sideways and 2 upward.
